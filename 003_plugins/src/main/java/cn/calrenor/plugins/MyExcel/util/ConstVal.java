@@ -9,7 +9,7 @@ public final class ConstVal {
     /**
      * 标题层级分隔符
      */
-    public static final String LEVEL_TITLE_SPLIT = ConstVal.class.getPackage().toString();
+    public static final String LEVEL_TITLE_SPLIT = "-";
 
     /**
      * 字体
