@@ -12,8 +12,8 @@ public interface MyPipeline {
     /**
      * 管道处理
      * 
-     * @param pogressPipe
+     * @param processPipe
      */
-    public void process(MyProcessPipe pogressPipe);
+    public void process(MyProcessPipe processPipe);
 
 }
